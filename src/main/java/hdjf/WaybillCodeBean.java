@@ -1,0 +1,8 @@
+package hdjf;
+
+public class WaybillCodeBean {
+    /**
+     * Private without a getter; reading it requires reflection or field-level binding.
+     */
+    private String number;
+}
